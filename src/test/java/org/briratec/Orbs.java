@@ -1,7 +1,5 @@
 package org.briratec;
 
-import java.util.Properties;
-
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
@@ -16,13 +14,10 @@ public final class Orbs
 
     static
     {
-        Properties props = new Properties();
-        props.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
-        props.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
         System.setProperty("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
         System.setProperty("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
-        ORB_ = ORB.init(new String[0], props);
-        CLIENT = ORB.init(new String[0], props);
+        ORB_ = ORB.init(new String[0], null);
+        CLIENT = ORB.init(new String[0], null);
         try
         {
             POA_ = POAHelper.narrow(ORB_.resolve_initial_references("RootPOA"));

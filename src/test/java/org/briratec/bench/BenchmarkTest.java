@@ -2,7 +2,6 @@ package org.briratec.bench;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 import org.briratec.Orbs;
@@ -22,13 +21,13 @@ class BenchmarkTest
     static class Remote extends ValueERemotePOA { public void print() { remotePrints++; } }
 
     /** A servant that echoes every argument and offers the values of test.iiop.value. */
-    static Object serve(Object proxy, java.lang.reflect.Method m, Object[] args) throws Exception
+    static Object serve(java.lang.reflect.Method m, Object[] args) throws Exception
     {
         switch (m.getName())
         {
             case "raise_exception": throw new org.omg.CORBA.NO_PERMISSION();
             case "ping": return null;
-            case "get_value": return valueA((Integer)args[0]);
+            case "get_value":
             case "get_value_a": return valueA((Integer)args[0]);
             case "get_value_b": return valueA(1);
             case "get_value_c": { ValueC c = new ValueC(); c.first = c.second = valueA(7); return c; }
@@ -39,8 +38,10 @@ class BenchmarkTest
             case "get_value_g": { ValueG g = new ValueG(); g.box = new LongBox(3); g.list = null; return g; }
             case "get_abstract":
             case "get_abstract_a":
-                return ((Integer)args[0]) == 0 ? serve(proxy, Object.class.getMethod("hashCode"), null) : AbstractA1Helper.narrow(Orbs.ref(new A1()));
-            case "hashCode": { ValueF f = new ValueFImpl(); f.text = "abstract"; return f; }
+                if (((Integer)args[0]) != 0) return AbstractA1Helper.narrow(Orbs.ref(new A1()));
+                ValueF f = new ValueFImpl();
+                f.text = "abstract";
+                return f;
             default: return args[0];
         }
     }
@@ -55,11 +56,7 @@ class BenchmarkTest
 
     static <T> T impl(Class<T> type)
     {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, (p, m, a) ->
-        {
-            try { return serve(p, m, a); }
-            catch (InvocationTargetException e) { throw e.getCause(); }
-        }));
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, (p, m, a) -> serve(m, a)));
     }
 
     static void echoes(EchoOperations e)
@@ -105,12 +102,10 @@ class BenchmarkTest
     @Test
     void benchmarkOwnAndEchoOperationsThroughTie() throws Exception
     {
-        {
-            Benchmark b = BenchmarkHelper.narrow(Orbs.remote(new BenchmarkPOATie(impl(BenchmarkOperations.class))));
-            assertArrayEquals(new int[][] { { 1, 2 }, {}, { 3 } }, b.echo_long_s_s(new int[][] { { 1, 2 }, {}, { 3 } }));
-            assertArrayEquals(new byte[][] { { 1 }, { 2, 3 } }, b.echo_octet_s_s(new byte[][] { { 1 }, { 2, 3 } }));
-            echoes(b);
-        }
+        Benchmark b = BenchmarkHelper.narrow(Orbs.remote(new BenchmarkPOATie(impl(BenchmarkOperations.class))));
+        assertArrayEquals(new int[][] { { 1, 2 }, {}, { 3 } }, b.echo_long_s_s(new int[][] { { 1, 2 }, {}, { 3 } }));
+        assertArrayEquals(new byte[][] { { 1 }, { 2, 3 } }, b.echo_octet_s_s(new byte[][] { { 1 }, { 2, 3 } }));
+        echoes(b);
     }
 
     static void values(TestTC01Operations t)
@@ -162,10 +157,8 @@ class BenchmarkTest
     @Test
     void echoThroughEchoStubToTie() throws Exception
     {
-        {
-            Echo e = EchoHelper.narrow(Orbs.remote(new EchoPOATie(impl(EchoOperations.class))));
-            assertTrue(e instanceof _EchoStub);
-            echoes(e);
-        }
+        Echo e = EchoHelper.narrow(Orbs.remote(new EchoPOATie(impl(EchoOperations.class))));
+        assertTrue(e instanceof _EchoStub);
+        echoes(e);
     }
 }
