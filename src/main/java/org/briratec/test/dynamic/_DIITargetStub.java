@@ -164,7 +164,7 @@ public class _DIITargetStub
                 if ( _so == null )
                     continue;
 
-                final DIITarget _self = (DIITarget)(_so.servant);
+                final DIITargetOperations _self = (DIITargetOperations)(_so.servant);
                 try
                 {
                     _self.name(value);

@@ -50,6 +50,16 @@ class DIITargetTest
     }
 
     @Test
+    void nameSetOnAColocatedStub() throws Exception
+    {
+        Target impl = new Target();
+        DIITarget t = DIITargetHelper.narrow(Orbs.ref(new DIITargetPOATie(impl)));
+        assertTrue(((_DIITargetStub)t)._is_local());
+        t.name("local");
+        assertEquals("local", impl.name);
+    }
+
+    @Test
     void requestsThroughTheDynamicInvocationInterface() throws Exception
     {
         org.omg.CORBA.Object ref = Orbs.remote(new DIITargetPOATie(new Target()));
