@@ -87,19 +87,7 @@ public class _BenchmarkStub extends ObjectImpl implements Benchmark
     /**
      * get the operations class
      */
-    private static final Class _opsClass =
-        _BenchmarkStub.benchmarkOperationsClass != null ?
-        _BenchmarkStub.benchmarkOperationsClass :
-        (_BenchmarkStub.benchmarkOperationsClass =
-             _BenchmarkStub.classForName("org.briratec.bench.BenchmarkOperations"));
-    /**
-     * Package-level cache read and written by the _opsClass initializer just above. Static fields
-     * initialize in textual order, and this one has no initializer of its own, so it is still null
-     * when _opsClass is computed. The ternary therefore takes the lookup branch, and the
-     * assignment inside it stores the loaded class here as well. Later writes to this field do not
-     * affect _opsClass, which is final.
-     */
-    static Class benchmarkOperationsClass;
+    private static final Class _opsClass = BenchmarkOperations.class;
 
 
 	/* -- Methods -- */
@@ -2655,26 +2643,5 @@ public class _BenchmarkStub extends ObjectImpl implements Benchmark
 			}
 		}
 	}
-
-  /*
-   * Method to get a class for a given name.
-   */
-  static Class classForName(String className)
-  {
-    // Used from static initialization to load the operations class by name.
-    try
-      {
-        // Loads with Class.forName, which initializes the class and uses the caller's class
-        // loader.
-        return Class.forName(className);
-      }
-    catch (ClassNotFoundException cnfe)
-      {
-        // Turns the checked exception into an Error. Thrown while _opsClass is being initialized,
-        // an Error propagates unchanged, and the stub class is then left unusable, with later uses
-        // failing with NoClassDefFoundError.
-        throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-  }
 
 }

@@ -672,27 +672,5 @@ public class _DIITargetStub
     /**
      * can be used if we have local operations.
      */
-    private static final Class _opsClass = loadClass("org.briratec.test.dynamic.DIITargetOperations");
-
-
-    /**
-     * Used only to initialise _opsClass when the class loads. A missing class is rethrown as
-     * NoClassDefFoundError, an Error, so class initialisation fails outright rather than leaving
-     * _opsClass null.
-     */
-    static Class loadClass (String cname)
-    {
-        try
-        {
-            // Class.forName with one argument resolves the name through the class loader that
-            // loaded this stub.
-            return Class.forName(cname);
-        }
-        catch (ClassNotFoundException ex)
-        {
-	        // Only the message of the ClassNotFoundException is carried over; the original
-	        // exception is not attached as a cause.
-	        throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    private static final Class _opsClass = org.briratec.test.dynamic.DIITargetOperations.class;
 }

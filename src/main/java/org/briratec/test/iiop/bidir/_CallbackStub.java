@@ -3,8 +3,7 @@
  * the delegate set on it. Each operation either sends a two-way request carrying its marshalled
  * arguments or, when the target is colocated, calls the servant directly through
  * CallbackOperations. The surrounding loop reruns the whole attempt whenever the ORB asks for the
- * request to be resent or the local servant is not available. The local path relies on _opsClass,
- * which is resolved once through loadClass when the class is initialized.
+ * request to be resent or the local servant is not available. The local path relies on _opsClass.
  */
 package org.briratec.test.iiop.bidir;
 
@@ -37,8 +36,7 @@ public class _CallbackStub extends ObjectImpl implements Callback
      * Resolved once at class initialization and reused by every local call; _servant_preinvoke is
      * given this type so the ORB can check that the servant implements CallbackOperations.
      */
-    private static final Class _opsClass = _CallbackStub.callbackOperationsClass == null ? (_CallbackStub.callbackOperationsClass = loadClass("org.briratec.test.iiop.bidir.CallbackOperations")) : _CallbackStub.callbackOperationsClass;
-    static Class callbackOperationsClass;
+    private static final Class _opsClass = CallbackOperations.class;
 
     // Method implementation
 
@@ -163,17 +161,5 @@ public class _CallbackStub extends ObjectImpl implements Callback
 
 
 
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the lookup can be used in a static
-     * field initializer.
-     */
-    static Class loadClass( final String proxyClassName ) {
-        try {
-            return Class.forName(proxyClassName);
-        } catch (final ClassNotFoundException c) {
-            throw new NoClassDefFoundError(c.getMessage());
-        } // end of try/catch
-  }
 
 } // class _CallbackStub

@@ -84,7 +84,7 @@ public class ComplexStructHelper
         if (_tc == null) {
             // Double-checked locking on the TypeCode class object: only the first caller builds
             // _tc, and later callers skip the lock.
-            synchronized( typeCodeClass == null ? (typeCodeClass = loadClass("org.omg.CORBA.TypeCode")) : typeCodeClass ){
+            synchronized( org.omg.CORBA.TypeCode.class ){
                 if (_tc != null)
                 return _tc;
                 // Synchronized blocks are reentrant, so a nested call on the building thread lands
@@ -109,11 +109,6 @@ public class ComplexStructHelper
         }
         return _tc;
     }
-    /**
-     * Cache for the class object used as the type() lock, filled on first use through loadClass.
-     */
-    static Class typeCodeClass;
-    
 
     public static String id ()
     {
@@ -140,18 +135,4 @@ public class ComplexStructHelper
         SimpleStructHelper.write (ostream, value.memb);
         ostream.write_string (value.s);
     }
-
-    /**
-     * Turns ClassNotFoundException into NoClassDefFoundError so it can be used inside an
-     * expression.
-     */
-    static Class loadClass( final String proxyClassName ) {
-        try {
-            return Class.forName(proxyClassName);
-        } catch (final ClassNotFoundException c) {
-            throw new NoClassDefFoundError(c.getMessage());
-        } // end of try/catch
-  }
-
-
 }

@@ -97,8 +97,8 @@ public class RecursiveStructHelper
     {
         if (_tc == null)
         {
-            // The lock is the TypeCode Class object, loaded once and kept in typeCodeClass.
-            synchronized(typeCodeClass == null ? (typeCodeClass = loadClass("org.omg.CORBA.TypeCode")) : typeCodeClass)
+            // The lock is the TypeCode Class object.
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 // Checked again under the lock because another thread may have finished the build
                 // while this one waited.
@@ -155,22 +155,5 @@ public class RecursiveStructHelper
         ostream.write_string(value.name);
         org.briratec.test.iiop.complex.RSPtrHelper.write(ostream,value.left);
         org.briratec.test.iiop.complex.RSPtrHelper.write(ostream,value.right);
-    }
-
-    /**
-     * Filled lazily by type() and shared as its lock object.
-     */
-    static java.lang.Class typeCodeClass;
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try
-        {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            // Turns the checked exception into an unchecked error that keeps the same message.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -95,7 +95,7 @@ public class SimpleStructHelper
     {
         if (_tc == null)
         {
-            synchronized(typeCodeClass == null ? (typeCodeClass = loadClass("org.omg.CORBA.TypeCode")) : typeCodeClass)
+            synchronized(org.omg.CORBA.TypeCode.class)
             {
                 // Another thread may have built the TypeCode while this one waited for the lock.
                 if (_tc != null)
@@ -137,22 +137,5 @@ public class SimpleStructHelper
     public static void write(org.omg.CORBA.portable.OutputStream ostream, org.briratec.test.iiop.complex.SimpleStruct value)
     {
         ostream.write_long(value.n);
-    }
-
-    /**
-     * Loaded on first use by type() and used as its lock.
-     */
-    static java.lang.Class typeCodeClass;
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try
-        {
-            return java.lang.Class.forName(className);
-        }
-        catch (java.lang.ClassNotFoundException e)
-        {
-            // Rethrown as an unchecked error with the original message.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

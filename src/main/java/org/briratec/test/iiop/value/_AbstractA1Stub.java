@@ -75,25 +75,6 @@ public class _AbstractA1Stub
 		}
 	}
 
-	private static final Class _opsClass = (_AbstractA1Stub.abstractA1OperationsClass == null) ?
-    		(_AbstractA1Stub.abstractA1OperationsClass = classForName("org.briratec.test.iiop.value.AbstractA1Operations") ) :
-			_AbstractA1Stub.abstractA1OperationsClass;
-	/**
-	 * Has no initializer, so the class stored into it while _opsClass is initialized is not
-	 * overwritten afterwards.
-	 */
-	static Class abstractA1OperationsClass;
-
-    static Class classForName(String name)
-    {
-      try
-      {
-        return Class.forName( name );
-      }
-      catch(  ClassNotFoundException cnfe )
-      {
-        throw new NoClassDefFoundError( cnfe.getMessage() );
-      }
-    }
+	private static final Class _opsClass = AbstractA1Operations.class;
 
 }

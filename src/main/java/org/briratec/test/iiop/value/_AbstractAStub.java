@@ -72,24 +72,6 @@ public class _AbstractAStub
 		}
 	}
 
-	/**
-	 * First use stores the looked-up class in abstractAClass, so the lookup by name happens once.
-	 */
-	private static final Class _opsClass = (_AbstractAStub.abstractAClass == null) ?
-    		(_AbstractAStub.abstractAClass = classForName("org.briratec.test.iiop.value.AbstractA") ) :
-			_AbstractAStub.abstractAClass;
-	static Class abstractAClass;
-
-    static Class classForName(String name)
-    {
-      try
-      {
-        return Class.forName( name );
-      }
-      catch(  ClassNotFoundException cnfe )
-      {
-        throw new NoClassDefFoundError( cnfe.getMessage() );
-      }
-    }
+	private static final Class _opsClass = AbstractA.class;
 
 }

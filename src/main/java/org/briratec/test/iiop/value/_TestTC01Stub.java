@@ -42,18 +42,10 @@ public class _TestTC01Stub
     }
 
     /**
-     * Package-visible cache for the operations interface's Class. It holds its null default until
-     * the _opsClass initializer fills it, and that initializer must stay textually after this
-     * declaration.
+     * Every collocated call passes this class to _servant_preinvoke so the ORB can check the
+     * servant's type.
      */
-    static Class testTC01OperationsClass;
-
-    /**
-     * Runs once at class initialization: the cache is still null, so classForName loads
-     * TestTC01Operations by name and the result lands in both fields. Every collocated call passes
-     * this class to _servant_preinvoke so the ORB can check the servant's type.
-     */
-    private static final Class _opsClass = testTC01OperationsClass != null ? testTC01OperationsClass : (testTC01OperationsClass = classForName("org.briratec.test.iiop.value.TestTC01Operations"));
+    private static final Class _opsClass = TestTC01Operations.class;
 
     /**
      * Sends val as a CORBA any and returns the any from the reply; an any carries its own
@@ -922,24 +914,6 @@ public class _TestTC01Stub
         catch(Throwable throwable)
         {
             throw rethrowUnchecked(throwable);
-        }
-    }
-
-    /**
-     * Used by the _opsClass initializer. It turns ClassNotFoundException into NoClassDefFoundError
-     * with the same message, and because that is an Error it propagates from class initialization
-     * without being wrapped in ExceptionInInitializerError.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            // Resolves the name through Class.forName, which also initializes the loaded class.
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -71,23 +71,6 @@ public class _ValueERemoteStub
 		}
 	}
 
-	private static final Class _opsClass = (_ValueERemoteStub.valueERemoteOperationsClass == null) ?
-    		(_ValueERemoteStub.valueERemoteOperationsClass = classForName("org.briratec.test.iiop.value.ValueERemoteOperations") ) :
-			_ValueERemoteStub.valueERemoteOperationsClass;
-	static Class valueERemoteOperationsClass;
-
-    static Class classForName(String name)
-    {
-      try
-      {
-        return Class.forName( name );
-      }
-      catch(  ClassNotFoundException cnfe )
-      {
-        // A missing class surfaces as an Error during class initialization, so the stub class
-        // cannot be initialized.
-        throw new NoClassDefFoundError( cnfe.getMessage() );
-      }
-    }
+	private static final Class _opsClass = ValueERemoteOperations.class;
 
 }
