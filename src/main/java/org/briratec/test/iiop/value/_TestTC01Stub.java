@@ -5,8 +5,7 @@
  * a fresh request stream, invokes, unmarshals the result and releases the reply. For a local
  * target it brackets a direct servant call between _servant_preinvoke and _servant_postinvoke. A
  * RemarshalException or a null servant sends control back to the loop top. All operations share
- * _opsClass, resolved once at class initialization, and pass any throwable out unchanged through
- * rethrowUnchecked.
+ * _opsClass, resolved once at class initialization.
  */
 package org.briratec.test.iiop.value;
 
@@ -53,79 +52,70 @@ public class _TestTC01Stub
      */
     public Any echo_any(Any val)
     {
-        // Covers the whole loop so every throwable, checked or not, including the UNKNOWN built
-        // below, leaves through rethrowUnchecked unchanged.
-        try
+        // Repeats until a branch returns or throws. Each pass re-tests _is_local, so a retry
+        // can switch between the remote and the local path.
+        for(;;)
         {
-            // Repeats until a branch returns or throws. Each pass re-tests _is_local, so a retry
-            // can switch between the remote and the local path.
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    // Declared outside the try so the finally can see it; it is still null when
-                    // the failure happens before _invoke returns a reply.
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        // Opens a new request stream for the named operation; true marks a two-way
-                        // call, so a reply is expected.
-                        org.omg.CORBA.portable.OutputStream _output = _request("echo_any", true);
-                        _output.write_any(val);
-                        // Sends the request and yields the reply stream from which the result is
-                        // read; a user exception or a request to remarshal arrives here as one of
-                        // the exceptions caught below.
-                        _input = _invoke(_output);
-                        Any _arg_ret = _input.read_any();
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        // RemarshalException means the request must be built again, for example
-                        // after a location forward; continue starts a fresh _request instead of
-                        // reusing the spent stream.
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        // The operation declares no user exceptions, so any that arrives becomes
-                        // CORBA UNKNOWN, with the exception's repository id in the message for
-                        // diagnosis.
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        // Runs on every exit from the remote branch, including the retry and the
-                        // error paths, so each reply stream is handed back exactly once per pass.
-                        _releaseReply(_input);
-                    }
-                }
-                // Local path: asks the ORB for the collocated servant, naming the operation and
-                // the interface the servant must implement.
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_any", _opsClass);
-                // Null means the servant cannot be used directly at this moment; the loop starts
-                // over and tests _is_local again.
-                if(_so == null)
-                    continue;
-                // The cast lets the call below skip marshalling entirely; val is handed to the
-                // servant as the same object reference.
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                // Declared outside the try so the finally can see it; it is still null when
+                // the failure happens before _invoke returns a reply.
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.echo_any(val);
+                    // Opens a new request stream for the named operation; true marks a two-way
+                    // call, so a reply is expected.
+                    org.omg.CORBA.portable.OutputStream _output = _request("echo_any", true);
+                    _output.write_any(val);
+                    // Sends the request and yields the reply stream from which the result is
+                    // read; a user exception or a request to remarshal arrives here as one of
+                    // the exceptions caught below.
+                    _input = _invoke(_output);
+                    Any _arg_ret = _input.read_any();
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    // RemarshalException means the request must be built again, for example
+                    // after a location forward; continue starts a fresh _request instead of
+                    // reusing the spent stream.
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    // The operation declares no user exceptions, so any that arrives becomes
+                    // CORBA UNKNOWN, with the exception's repository id in the message for
+                    // diagnosis.
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    // Must pair with every successful preinvoke, even when the servant throws, so
-                    // the ORB can release what it set up for the call.
-                    _servant_postinvoke(_so);
+                    // Runs on every exit from the remote branch, including the retry and the
+                    // error paths, so each reply stream is handed back exactly once per pass.
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            // Local path: asks the ORB for the collocated servant, naming the operation and
+            // the interface the servant must implement.
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_any", _opsClass);
+            // Null means the servant cannot be used directly at this moment; the loop starts
+            // over and tests _is_local again.
+            if(_so == null)
+                continue;
+            // The cast lets the call below skip marshalling entirely; val is handed to the
+            // servant as the same object reference.
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.echo_any(val);
+            }
+            finally
+            {
+                // Must pair with every successful preinvoke, even when the servant throws, so
+                // the ORB can release what it set up for the call.
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -135,56 +125,49 @@ public class _TestTC01Stub
      */
     public TypeCode echo_TypeCode(TypeCode arg)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("echo_TypeCode", true);
-                        _output.write_TypeCode(arg);
-                        _input = _invoke(_output);
-                        TypeCode _arg_ret = _input.read_TypeCode();
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        // Same rebuild-and-retry as in echo_any: the next pass writes arg again
-                        // onto a brand-new stream.
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                // Uses the same shared _opsClass as every other operation; only the operation name
-                // differs.
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_TypeCode", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.echo_TypeCode(arg);
+                    org.omg.CORBA.portable.OutputStream _output = _request("echo_TypeCode", true);
+                    _output.write_TypeCode(arg);
+                    _input = _invoke(_output);
+                    TypeCode _arg_ret = _input.read_TypeCode();
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    // Same rebuild-and-retry as in echo_any: the next pass writes arg again
+                    // onto a brand-new stream.
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            // Uses the same shared _opsClass as every other operation; only the operation name
+            // differs.
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_TypeCode", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.echo_TypeCode(arg);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -194,56 +177,49 @@ public class _TestTC01Stub
      */
     public LongBox echo_longBox(LongBox val)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("echo_longBox", true);
-                        // The helper writes the box onto the request stream; the result is read
-                        // back with the matching helper so both sides agree on the format.
-                        LongBoxHelper.write(_output, val);
-                        _input = _invoke(_output);
-                        LongBox _arg_ret = LongBoxHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                // When collocated, the servant receives the caller's LongBox object itself, not a
-                // decoded copy.
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_longBox", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.echo_longBox(val);
+                    org.omg.CORBA.portable.OutputStream _output = _request("echo_longBox", true);
+                    // The helper writes the box onto the request stream; the result is read
+                    // back with the matching helper so both sides agree on the format.
+                    LongBoxHelper.write(_output, val);
+                    _input = _invoke(_output);
+                    LongBox _arg_ret = LongBoxHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            // When collocated, the servant receives the caller's LongBox object itself, not a
+            // decoded copy.
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_longBox", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.echo_longBox(val);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -253,56 +229,49 @@ public class _TestTC01Stub
      */
     public int[] echo_longBoxSeq(int[] val)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("echo_longBoxSeq", true);
-                        LongSeqBoxHelper.write(_output, val);
-                        _input = _invoke(_output);
-                        // The returned array is a new one built from the reply, not the val array
-                        // passed in.
-                        int[] _arg_ret = LongSeqBoxHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_longBoxSeq", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    // Locally the servant gets the caller's array itself, so changes it makes to
-                    // its elements are visible to the caller.
-                    return _self.echo_longBoxSeq(val);
+                    org.omg.CORBA.portable.OutputStream _output = _request("echo_longBoxSeq", true);
+                    LongSeqBoxHelper.write(_output, val);
+                    _input = _invoke(_output);
+                    // The returned array is a new one built from the reply, not the val array
+                    // passed in.
+                    int[] _arg_ret = LongSeqBoxHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("echo_longBoxSeq", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                // Locally the servant gets the caller's array itself, so changes it makes to
+                // its elements are visible to the caller.
+                return _self.echo_longBoxSeq(val);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -311,57 +280,50 @@ public class _TestTC01Stub
      */
     public Serializable get_value(int type)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value", true);
-                        // type goes out as a 32-bit IDL long; get_value(2), for instance, puts the
-                        // int 2 on the stream right after the request header.
-                        _output.write_long(type);
-                        _input = _invoke(_output);
-                        // read_value is only defined on the CORBA_2_3 stream, so the reply stream
-                        // is cast; this requires the ORB to supply such a stream, or the cast
-                        // throws ClassCastException.
-                        Serializable _arg_ret = ((org.omg.CORBA_2_3.portable.InputStream)_input).read_value();
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value(type);
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value", true);
+                    // type goes out as a 32-bit IDL long; get_value(2), for instance, puts the
+                    // int 2 on the stream right after the request header.
+                    _output.write_long(type);
+                    _input = _invoke(_output);
+                    // read_value is only defined on the CORBA_2_3 stream, so the reply stream
+                    // is cast; this requires the ORB to supply such a stream, or the cast
+                    // throws ClassCastException.
+                    Serializable _arg_ret = ((org.omg.CORBA_2_3.portable.InputStream)_input).read_value();
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value(type);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -371,54 +333,47 @@ public class _TestTC01Stub
      */
     public ValueA get_value_a(int type)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_a", true);
-                        _output.write_long(type);
-                        _input = _invoke(_output);
-                        // Decoding through ValueAHelper returns a ValueA directly, so no cast is
-                        // needed, unlike the untyped read in get_value.
-                        ValueA _arg_ret = ValueAHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_a", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_a(type);
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_a", true);
+                    _output.write_long(type);
+                    _input = _invoke(_output);
+                    // Decoding through ValueAHelper returns a ValueA directly, so no cast is
+                    // needed, unlike the untyped read in get_value.
+                    ValueA _arg_ret = ValueAHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_a", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_a(type);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -428,53 +383,46 @@ public class _TestTC01Stub
      */
     public ValueB get_value_b()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_b", true);
-                        _input = _invoke(_output);
-                        ValueB _arg_ret = ValueBHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        // With nothing written, a retry here only opens and sends a new empty
-                        // request.
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_b", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_b();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_b", true);
+                    _input = _invoke(_output);
+                    ValueB _arg_ret = ValueBHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    // With nothing written, a retry here only opens and sends a new empty
+                    // request.
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_b", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_b();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -484,52 +432,45 @@ public class _TestTC01Stub
      */
     public ValueC get_value_c()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_c", true);
-                        _input = _invoke(_output);
-                        // ValueCHelper alone decides how the reply is decoded into a ValueC.
-                        ValueC _arg_ret = ValueCHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_c", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_c();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_c", true);
+                    _input = _invoke(_output);
+                    // ValueCHelper alone decides how the reply is decoded into a ValueC.
+                    ValueC _arg_ret = ValueCHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_c", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_c();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -538,53 +479,46 @@ public class _TestTC01Stub
      */
     public ValueD get_value_d()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_d", true);
-                        _input = _invoke(_output);
-                        ValueD _arg_ret = ValueDHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_d", _opsClass);
-                // As everywhere else in this stub, a null servant here costs one more pass through
-                // the loop.
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_d();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_d", true);
+                    _input = _invoke(_output);
+                    ValueD _arg_ret = ValueDHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_d", _opsClass);
+            // As everywhere else in this stub, a null servant here costs one more pass through
+            // the loop.
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_d();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -593,53 +527,46 @@ public class _TestTC01Stub
      */
     public ValueERemote get_value_e_remote()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_e_remote", true);
-                        _input = _invoke(_output);
-                        // The helper builds the ValueERemote from the reply stream; the local
-                        // branch instead returns whatever object the servant returns.
-                        ValueERemote _arg_ret = ValueERemoteHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_e_remote", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_e_remote();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_e_remote", true);
+                    _input = _invoke(_output);
+                    // The helper builds the ValueERemote from the reply stream; the local
+                    // branch instead returns whatever object the servant returns.
+                    ValueERemote _arg_ret = ValueERemoteHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_e_remote", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_e_remote();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -648,51 +575,44 @@ public class _TestTC01Stub
      */
     public ValueE get_value_e()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_e", true);
-                        _input = _invoke(_output);
-                        ValueE _arg_ret = ValueEHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_e", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_e();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_e", true);
+                    _input = _invoke(_output);
+                    ValueE _arg_ret = ValueEHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_e", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_e();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -701,51 +621,44 @@ public class _TestTC01Stub
      */
     public ValueF get_value_f()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_f", true);
-                        _input = _invoke(_output);
-                        ValueF _arg_ret = ValueFHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_f", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_f();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_f", true);
+                    _input = _invoke(_output);
+                    ValueF _arg_ret = ValueFHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_f", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_f();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -754,51 +667,44 @@ public class _TestTC01Stub
      */
     public ValueG get_value_g()
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_value_g", true);
-                        _input = _invoke(_output);
-                        ValueG _arg_ret = ValueGHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_g", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_value_g();
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_value_g", true);
+                    _input = _invoke(_output);
+                    ValueG _arg_ret = ValueGHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_value_g", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_value_g();
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -808,55 +714,48 @@ public class _TestTC01Stub
      */
     public Object get_abstract(int type)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_abstract", true);
-                        // The selector is written as a 32-bit IDL long, as in get_value.
-                        _output.write_long(type);
-                        _input = _invoke(_output);
-                        // The caller must test the returned object's runtime type to tell a
-                        // reference from a value.
-                        Object _arg_ret = AbstractBaseHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_abstract", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_abstract(type);
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_abstract", true);
+                    // The selector is written as a 32-bit IDL long, as in get_value.
+                    _output.write_long(type);
+                    _input = _invoke(_output);
+                    // The caller must test the returned object's runtime type to tell a
+                    // reference from a value.
+                    Object _arg_ret = AbstractBaseHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
-        }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_abstract", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_abstract(type);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
     }
 
@@ -866,65 +765,47 @@ public class _TestTC01Stub
      */
     public AbstractA get_abstract_a(int type)
     {
-        try
+        for(;;)
         {
-            for(;;)
+            if(!_is_local())
             {
-                if(!_is_local())
-                {
-                    org.omg.CORBA.portable.InputStream _input = null;
-                    try
-                    {
-                        org.omg.CORBA.portable.OutputStream _output = _request("get_abstract_a", true);
-                        _output.write_long(type);
-                        _input = _invoke(_output);
-                        // AbstractAHelper decodes the abstract interface straight into the
-                        // AbstractA type, so callers need no cast.
-                        AbstractA _arg_ret = AbstractAHelper.read(_input);
-                        return _arg_ret;
-                    }
-                    catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
-                    {
-                        continue;
-                    }
-                    catch(org.omg.CORBA.portable.ApplicationException _ax)
-                    {
-                        String _id = _ax.getId();
-                        throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
-                    }
-                    finally
-                    {
-                        _releaseReply(_input);
-                    }
-                }
-                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_abstract_a", _opsClass);
-                if(_so == null)
-                    continue;
-                TestTC01Operations _self = (TestTC01Operations)_so.servant;
+                org.omg.CORBA.portable.InputStream _input = null;
                 try
                 {
-                    return _self.get_abstract_a(type);
+                    org.omg.CORBA.portable.OutputStream _output = _request("get_abstract_a", true);
+                    _output.write_long(type);
+                    _input = _invoke(_output);
+                    // AbstractAHelper decodes the abstract interface straight into the
+                    // AbstractA type, so callers need no cast.
+                    AbstractA _arg_ret = AbstractAHelper.read(_input);
+                    return _arg_ret;
+                }
+                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                {
+                    continue;
+                }
+                catch(org.omg.CORBA.portable.ApplicationException _ax)
+                {
+                    String _id = _ax.getId();
+                    throw new org.omg.CORBA.UNKNOWN("Unexcepected User Exception: " + _id);
                 }
                 finally
                 {
-                    _servant_postinvoke(_so);
+                    _releaseReply(_input);
                 }
             }
+            org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_abstract_a", _opsClass);
+            if(_so == null)
+                continue;
+            TestTC01Operations _self = (TestTC01Operations)_so.servant;
+            try
+            {
+                return _self.get_abstract_a(type);
+            }
+            finally
+            {
+                _servant_postinvoke(_so);
+            }
         }
-        catch(Throwable throwable)
-        {
-            throw rethrowUnchecked(throwable);
-        }
-    }
-
-    // Rethrows the given throwable unchanged, without having to declare it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
-    {
-        // T is erased, so this cast never fails at run time and any throwable, checked exceptions
-        // included, escapes undeclared. Callers write "throw rethrowUnchecked(t)" only so the
-        // compiler knows the enclosing method does not complete normally; the declared
-        // RuntimeException is never actually returned.
-        throw (T) thrown;
     }
 }
