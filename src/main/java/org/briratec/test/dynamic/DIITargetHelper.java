@@ -44,7 +44,7 @@ public class DIITargetHelper
 
   public static String id ()
   {
-    return "IDL:briratec.org/test/dynamic/DIITarget:1.0";
+    return _id;
   }
 
   public static org.briratec.test.dynamic.DIITarget read (org.omg.CORBA.portable.InputStream istream)

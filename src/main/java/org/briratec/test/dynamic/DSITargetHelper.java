@@ -44,7 +44,7 @@ public class DSITargetHelper
 
   public static String id ()
   {
-    return "IDL:briratec.org/test/dynamic/DSITarget:1.0";
+    return _id;
   }
 
   public static org.briratec.test.dynamic.DSITarget read (org.omg.CORBA.portable.InputStream istream)

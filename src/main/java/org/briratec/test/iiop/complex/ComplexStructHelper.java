@@ -15,7 +15,7 @@ public class ComplexStructHelper
 {
 
     // The following block is included to avoid a dependency of this class 
-    // to propritary BriraTec classes. Hence, the BriraTec specific optimization
+    // to proprietary BriraTec classes. Hence, the BriraTec specific optimization
     // in this class makes only sense, if a check for the BriraTec version 
     // is performed first.
     private static final boolean HAS_BRIRATEC;
@@ -53,9 +53,9 @@ public class ComplexStructHelper
             throw new org.omg.CORBA.MARSHAL ();
         }    
 
-        // perfrom an BriraTec specific speedup
-        if( HAS_BRIRATEC && (Object)a instanceof org.briratec.CORBA.Any ){
-            final org.briratec.CORBA.Any any = (org.briratec.CORBA.Any)(Object)a;
+        // perform an BriraTec specific speedup
+        if( HAS_BRIRATEC && a instanceof org.briratec.CORBA.Any ){
+            final org.briratec.CORBA.Any any = (org.briratec.CORBA.Any)a;
             try{
                 final org.omg.CORBA.portable.Streamable strmbl =
                     any.extract_Streamable();
@@ -98,7 +98,7 @@ public class ComplexStructHelper
                     _members[0] = new org.omg.CORBA.StructMember ();
                     _members[0].name = "memb";
                     // Member order here must match the order used by read and write.
-                    _members[0].type = (SimpleStructHelper.type ());
+                    _members[0].type = SimpleStructHelper.type ();
                     _members[1] = new org.omg.CORBA.StructMember ();
                     _members[1].name = "s";
                     _members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
@@ -112,7 +112,7 @@ public class ComplexStructHelper
 
     public static String id ()
     {
-        return "IDL:briratec.org/test/iiop/complex/ComplexStruct:1.0";
+        return _id;
     }
 
     /**

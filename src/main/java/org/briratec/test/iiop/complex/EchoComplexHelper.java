@@ -46,7 +46,7 @@ public class EchoComplexHelper
 
     public static String id ()
     {
-        return "IDL:briratec.org/test/iiop/complex/EchoComplex:1.0";
+        return _id;
     }
 
     public static EchoComplex read (org.omg.CORBA.portable.InputStream istream)
