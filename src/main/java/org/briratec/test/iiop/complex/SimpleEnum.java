@@ -33,11 +33,11 @@ public final class SimpleEnum
         switch (value)
         {
 
-        case 0:
+        case _ONE:
             return ONE;
-        case 1:
+        case _TWO:
             return TWO;
-        case 2:
+        case _THREE:
             return THREE;
         default:
             throw new org.omg.CORBA.BAD_OPERATION();
