@@ -74,7 +74,7 @@ public class _TestTC01Stub
                     Any _arg_ret = _input.read_any();
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     // RemarshalException means the request must be built again, for example
                     // after a location forward; continue starts a fresh _request instead of
@@ -138,7 +138,7 @@ public class _TestTC01Stub
                     TypeCode _arg_ret = _input.read_TypeCode();
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     // Same rebuild-and-retry as in echo_any: the next pass writes arg again
                     // onto a brand-new stream.
@@ -192,7 +192,7 @@ public class _TestTC01Stub
                     LongBox _arg_ret = LongBoxHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -244,7 +244,7 @@ public class _TestTC01Stub
                     int[] _arg_ret = LongSeqBoxHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -298,7 +298,7 @@ public class _TestTC01Stub
                     Serializable _arg_ret = ((org.omg.CORBA_2_3.portable.InputStream)_input).read_value();
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -348,7 +348,7 @@ public class _TestTC01Stub
                     ValueA _arg_ret = ValueAHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -395,7 +395,7 @@ public class _TestTC01Stub
                     ValueB _arg_ret = ValueBHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     // With nothing written, a retry here only opens and sends a new empty
                     // request.
@@ -445,7 +445,7 @@ public class _TestTC01Stub
                     ValueC _arg_ret = ValueCHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -491,7 +491,7 @@ public class _TestTC01Stub
                     ValueD _arg_ret = ValueDHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -541,7 +541,7 @@ public class _TestTC01Stub
                     ValueERemote _arg_ret = ValueERemoteHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -587,7 +587,7 @@ public class _TestTC01Stub
                     ValueE _arg_ret = ValueEHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -633,7 +633,7 @@ public class _TestTC01Stub
                     ValueF _arg_ret = ValueFHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -679,7 +679,7 @@ public class _TestTC01Stub
                     ValueG _arg_ret = ValueGHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -730,7 +730,7 @@ public class _TestTC01Stub
                     Object _arg_ret = AbstractBaseHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
@@ -780,7 +780,7 @@ public class _TestTC01Stub
                     AbstractA _arg_ret = AbstractAHelper.read(_input);
                     return _arg_ret;
                 }
-                catch(org.omg.CORBA.portable.RemarshalException remarshalexception)
+                catch(org.omg.CORBA.portable.RemarshalException _rx)
                 {
                     continue;
                 }
