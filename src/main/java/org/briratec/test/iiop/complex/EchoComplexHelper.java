@@ -63,9 +63,8 @@ public class EchoComplexHelper
 
     public static EchoComplex narrow (org.omg.CORBA.Object obj)
     {
-        EchoComplex result = null;
         if( obj == null )
-            return result;
+            return null;
         // A reference that is already typed is returned as is, with no _is_a call.
         if( obj instanceof EchoComplex ){
             return (EchoComplex)obj;
@@ -80,9 +79,8 @@ public class EchoComplexHelper
 
     public static EchoComplex unchecked_narrow (org.omg.CORBA.Object obj)
     {
-        EchoComplex result = null;
         if( obj == null )
-            return result;
+            return null;
         if( obj instanceof EchoComplex ){
             return (EchoComplex)obj;
         }
