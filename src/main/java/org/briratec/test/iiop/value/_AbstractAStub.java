@@ -1,8 +1,7 @@
 /*
  * Proxy for the AbstractA CORBA interface: print() either sends a remote "print" request or
  * invokes a servant in the same process. The loop retries on remarshal requests and when no
- * servant is obtained. The class used for the local check is looked up once by name when the stub
- * class initializes.
+ * servant is obtained. The local check uses the AbstractA class.
  */
 package org.briratec.test.iiop.value;
 
