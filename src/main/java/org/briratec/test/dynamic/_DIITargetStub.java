@@ -672,5 +672,5 @@ public class _DIITargetStub
     /**
      * can be used if we have local operations.
      */
-    private static final Class _opsClass = org.briratec.test.dynamic.DIITargetOperations.class;
+    private static final Class _opsClass = DIITargetOperations.class;
 }
